@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_kirito {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT) public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0f, 0f) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Kirito.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitykirito.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(Entitykirito.class, "kirito", entityID, instance, 64, 1, true, 0, 0xCCCCCC);
+		EntityRegistry.addSpawn(Entitykirito.class, 0, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			list.add(itr.next());
+		}
+		return list.toArray(new Biome[list.size()]);
+	}
+	
+	public static class Entitykirito extends EntityCreature {
+		World world = null;
+		public Entitykirito(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = 50;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+				Entitykirito.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+				mcreator_laughingCoffinMember.EntitylaughingCoffinMember.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.func_96094_a("Kirito");
+			this.func_174805_g(true);
+		}
+
+		@Override protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_elucidator.block));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_darkRepulser.block));
+		}
+
+		@Override protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override protected SoundEvent func_184639_G() {
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override protected SoundEvent func_184601_bQ() {
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+		}
+
+		@Override protected SoundEvent func_184615_bR() {
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Break")));
+		}
+
+		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			Entity entity = this;
+		}
+
+		@Override public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
+			super.func_184645_a(entity, hand, itemstack);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override protected float func_70599_aP() {
+			return 1f;
+		}
+	}
+
+}
