@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft/Forge 1.9.4, which no registry serves: only what SaoMod names.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLivingBase livingEntityRendererIn) {
+	}
+}

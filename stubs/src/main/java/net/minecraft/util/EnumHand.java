@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge 1.9.4, which no registry serves: only what SaoMod names.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}
