@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySaoMod {
+	public void registerRenderers(SaoMod ins) {
+	}
+}
