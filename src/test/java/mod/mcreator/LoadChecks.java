@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/** What Forge's loading registers on either side. */
+class LoadChecks {
+	static void assertCommonRegistrations(Object mod) {
+		Map<String, String> eggs = new HashMap<String, String>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
+			assertSame(entity.entityName, mod, entity.mod);
+			eggs.put(entity.entityName, entity.egg == null ? "none" : Integer.toHexString(entity.egg[0]) + "/" + Integer.toHexString(entity.egg[1]));
+		}
+		Map<String, String> expectedEggs = new HashMap<String, String>();
+		String[] pairs = {"kirito", "0/cccccc", "klein", "ff0000/333333", "starterKlein", "ffffff/ffffff", "sachi", "9999/33ffff", "silica",
+				"ff0000/cccccc", "diabel", "9999/999999", "ducker", "cc6600/cc9900", "heathcliff", "ff0000/999999", "gameMaster", "cc0000/ff9900",
+				"entityBulletglowBow", "none"};
+		for (int i = 0; i < pairs.length; i += 2)
+			expectedEggs.put(pairs[i], pairs[i + 1]);
+		assertEquals(10, EntityRegistry.registrations.size());
+		assertEquals(expectedEggs, eggs);
+
+		List<Biome> allBiomes = new ArrayList<Biome>();
+		for (Biome biome : Biome.field_185377_q)
+			allBiomes.add(biome);
+		Map<String, String> spawns = new HashMap<String, String>();
+		for (EntityRegistry.SpawnEntry spawn : EntityRegistry.spawns) {
+			assertEquals(allBiomes, Arrays.asList(spawn.biomes));
+			spawns.put(spawn.entityClass.getSimpleName(), spawn.type + " " + spawn.weight + " " + spawn.min + " " + spawn.max);
+		}
+		Map<String, String> expectedSpawns = new HashMap<String, String>();
+		for (String mob : new String[] {"kirito", "klein", "starterKlein", "silica", "diabel"})
+			expectedSpawns.put("Entity" + mob, "CREATURE 0 1 1");
+		expectedSpawns.put("Entitysachi", "CREATURE 0 0 0");
+		expectedSpawns.put("Entityducker", "CREATURE 0 0 0");
+		expectedSpawns.put("Entityheathcliff", "MONSTER 0 1 1");
+		expectedSpawns.put("EntitygameMaster", "AMBIENT 0 0 0");
+		assertEquals(9, EntityRegistry.spawns.size());
+		assertEquals(expectedSpawns, spawns);
+
+		for (String sound : new String[] {"SaoMod:Break", "SaoMod:Closed Opening S.A.O."})
+			assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)));
+
+		assertSame(mcreator_healtCristal.block, GameRegistry.items.get("HealtCristal"));
+		assertSame(mcreator_swordArtOnline.tab, mcreator_healtCristal.block.func_77640_w());
+		assertEquals("tabswordArtOnline", mcreator_swordArtOnline.tab.func_78013_b());
+		assertSame(mcreator_healtCristal.block, mcreator_swordArtOnline.tab.func_78016_d());
+		assertSame(mcreator_glowBow.block, GameRegistry.items.get("glowBow"));
+		assertSame(mcreator_sAO2.tab, mcreator_glowBow.block.func_77640_w());
+		assertEquals("tabsAO2", mcreator_sAO2.tab.func_78013_b());
+		assertSame(mcreator_glowBow.block, mcreator_sAO2.tab.func_78016_d());
+
+		assertEquals(2, GameRegistry.recipes.size());
+		Item d = Items.field_151045_i, i = Items.field_151042_j, b = Items.field_151072_bj, g = Items.field_151043_k;
+		assertRecipe(GameRegistry.recipes.get(0), mcreator_healtCristal.block, null, null, null, null, d, Items.field_151100_aR, null, d, i);
+		assertEquals(1, GameRegistry.recipes.get(0).recipeItems[5].func_77952_i());
+		assertRecipe(GameRegistry.recipes.get(1), mcreator_glowBow.block, b, g, null, b, null, g, b, g, null);
+	}
+
+	private static void assertRecipe(ShapedRecipes recipe, Item output, Item... grid) {
+		assertSame(output, recipe.recipeOutput.func_77973_b());
+		assertEquals(3, recipe.recipeWidth);
+		Item[] items = new Item[recipe.recipeItems.length];
+		for (int j = 0; j < items.length; j++) {
+			ItemStack stack = recipe.recipeItems[j];
+			items[j] = stack == null ? null : stack.func_77973_b();
+		}
+		assertArrayEquals(grid, items);
+	}
+}
