@@ -9,15 +9,9 @@ public class SoundEvent {
 		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
 		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot).setRegistryName(arrowShoot));
 	}
-	private final ResourceLocation soundName;
 	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		soundName = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 
 	public SoundEvent setRegistryName(ResourceLocation name) {

@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws nothing: a renderer is kept with what it was given. */
 public abstract class Render {
-	protected final RenderManager field_76990_c;
-
 	protected Render(RenderManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

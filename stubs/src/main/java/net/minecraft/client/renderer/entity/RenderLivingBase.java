@@ -8,12 +8,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	protected final ModelBiped field_77045_g;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped modelBase, float shadowSize) {
 		super(renderManager);
-		field_77045_g = modelBase;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
