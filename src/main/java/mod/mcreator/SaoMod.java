@@ -34,6 +34,13 @@ public class SaoMod {
 	mcreator_gameMaster mcreator_8 = new mcreator_gameMaster();
 	mcreator_healtCristal mcreator_9 = new mcreator_healtCristal();
 	mcreator_glowBow mcreator_10 = new mcreator_glowBow();
+	mcreator_glowArrow mcreator_11 = new mcreator_glowArrow();
+	mcreator_elucidator mcreator_12 = new mcreator_elucidator();
+	mcreator_darkRepulser mcreator_13 = new mcreator_darkRepulser();
+	mcreator_liberator mcreator_14 = new mcreator_liberator();
+	mcreator_kleinSword mcreator_15 = new mcreator_kleinSword();
+	mcreator_lance mcreator_16 = new mcreator_lance();
+	mcreator_pugnale mcreator_17 = new mcreator_pugnale();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {

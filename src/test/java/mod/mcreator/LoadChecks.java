@@ -59,6 +59,12 @@ class LoadChecks {
 		for (String sound : new String[] {"SaoMod:Break", "SaoMod:Closed Opening S.A.O."})
 			assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)));
 
+		// read before any item class is touched here, which would register it
+		assertEquals(Arrays.asList("HealtCristal", "glowBow", "glowArrow", "elucidator", "darkRepulser", "liberator", "kleinSword", "lance", "pugnale"),
+				new ArrayList<String>(GameRegistry.items.keySet()));
+		for (Item item : new Item[] {mcreator_glowArrow.block, mcreator_elucidator.block, mcreator_darkRepulser.block, mcreator_liberator.block,
+				mcreator_kleinSword.block, mcreator_lance.block, mcreator_pugnale.block})
+			assertSame(item, GameRegistry.items.get(item.func_77658_a().substring(5)));
 		assertSame(mcreator_healtCristal.block, GameRegistry.items.get("HealtCristal"));
 		assertSame(mcreator_swordArtOnline.tab, mcreator_healtCristal.block.func_77640_w());
 		assertEquals("tabswordArtOnline", mcreator_swordArtOnline.tab.func_78013_b());
