@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -56,8 +58,13 @@ class LoadChecks {
 		assertEquals(9, EntityRegistry.spawns.size());
 		assertEquals(expectedSpawns, spawns);
 
-		for (String sound : new String[] {"SaoMod:Break", "SaoMod:Closed Opening S.A.O."})
-			assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)));
+		String soundsJson = new Scanner(LoadChecks.class.getResourceAsStream("/assets/saomod/sounds.json"), "UTF-8").useDelimiter("\\A").next();
+		for (String sound : new String[] {"SaoMod:Break", "SaoMod:Closed Opening S.A.O."}) {
+			ResourceLocation location = new ResourceLocation(sound);
+			assertNotNull(sound, SoundEvent.field_187505_a.func_82594_a(location));
+			assertTrue(sound, soundsJson.contains("\"" + location.func_110623_a() + "\": {\n\t\t\"sounds\": [\"" + location + "\"]"));
+			assertNotNull(sound, LoadChecks.class.getResource("/assets/saomod/sounds/" + location.func_110623_a() + ".ogg"));
+		}
 
 		// read before any item class is touched here, which would register it
 		assertEquals(Arrays.asList("HealtCristal", "glowBow", "glowArrow", "elucidator", "darkRepulser", "liberator", "kleinSword", "lance", "pugnale"),
