@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_diabel {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitydiabel.class, "diabel", entityID, instance, 64, 1, true, 0x9999,
 				0x999999);

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_ducker {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityducker.class, "ducker", entityID, instance, 64, 1, true, 0xcc6600,
 				0xcc9900);

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_gameMaster {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygameMaster.class, "gameMaster", entityID, instance, 64, 1, true, 0xCC0000, 0xFF9900);
 		EntityRegistry.addSpawn(EntitygameMaster.class, 0, 0, 0, EnumCreatureType.AMBIENT, clean(Biome.field_185377_q));

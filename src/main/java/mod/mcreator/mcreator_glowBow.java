@@ -44,7 +44,7 @@ public class mcreator_glowBow {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletglowBow", entityID, instance, 64, 1, true);
 	}
 	public void load(FMLInitializationEvent event) {

@@ -53,7 +53,7 @@ public class mcreator_heathcliff {
 	}
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityheathcliff.class, "heathcliff", entityID, instance, 64, 1, true, 0xff0000, 0x999999);
 		EntityRegistry.addSpawn(Entityheathcliff.class, (int) (0), (int) (1), (int) (1), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -79,7 +79,7 @@ public class mcreator_kirito {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitykirito.class, "kirito", entityID, instance, 64, 1, true, 0, 0xCCCCCC);
 		EntityRegistry.addSpawn(Entitykirito.class, 0, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

@@ -79,7 +79,7 @@ public class mcreator_klein {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityklein.class, "klein", entityID, instance, 64, 1, true, 0xFF0000,
 				0x333333);

@@ -82,8 +82,8 @@ public class mcreator_sachi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysachi.class, "sachi", entityID, instance, 64, 1, true, 0x009999, 0x33ffff);
 		EntityRegistry.addSpawn(Entitysachi.class, 0, 0, 0, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

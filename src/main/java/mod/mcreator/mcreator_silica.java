@@ -82,8 +82,8 @@ public class mcreator_silica {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysilica.class, "silica", entityID, instance, 64, 1, true, 0xff0000, 0xcccccc);
 		EntityRegistry.addSpawn(Entitysilica.class, 0, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

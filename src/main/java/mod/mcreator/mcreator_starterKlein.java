@@ -82,8 +82,8 @@ public class mcreator_starterKlein {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitystarterKlein.class, "starterKlein", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntitystarterKlein.class, 0, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

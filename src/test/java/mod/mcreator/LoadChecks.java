@@ -29,12 +29,13 @@ class LoadChecks {
 		Map<String, String> eggs = new HashMap<String, String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
 			assertSame(entity.entityName, mod, entity.mod);
-			eggs.put(entity.entityName, entity.egg == null ? "none" : Integer.toHexString(entity.egg[0]) + "/" + Integer.toHexString(entity.egg[1]));
+			eggs.put(entity.entityName, entity.id + " " + (entity.egg == null ? "none" : Integer.toHexString(entity.egg[0]) + "/" + Integer.toHexString(entity.egg[1])));
 		}
+		// fixed ids, the same on client and server: spawn packets carry them
 		Map<String, String> expectedEggs = new HashMap<String, String>();
-		String[] pairs = {"kirito", "0/cccccc", "klein", "ff0000/333333", "starterKlein", "ffffff/ffffff", "sachi", "9999/33ffff", "silica",
-				"ff0000/cccccc", "diabel", "9999/999999", "ducker", "cc6600/cc9900", "heathcliff", "ff0000/999999", "gameMaster", "cc0000/ff9900",
-				"entityBulletglowBow", "none"};
+		String[] pairs = {"kirito", "0 0/cccccc", "klein", "1 ff0000/333333", "starterKlein", "2 ffffff/ffffff", "sachi", "3 9999/33ffff", "silica",
+				"4 ff0000/cccccc", "diabel", "5 9999/999999", "ducker", "6 cc6600/cc9900", "heathcliff", "7 ff0000/999999", "gameMaster",
+				"8 cc0000/ff9900", "entityBulletglowBow", "10 none"};
 		for (int i = 0; i < pairs.length; i += 2)
 			expectedEggs.put(pairs[i], pairs[i + 1]);
 		assertEquals(10, EntityRegistry.registrations.size());

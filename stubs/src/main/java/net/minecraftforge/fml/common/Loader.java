@@ -31,7 +31,7 @@ public class Loader {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("Loaded " + info.modid() + " " + info.version() + " on " + side);
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
-			System.out.println("entity " + entity.entityName + " " + entity.entityClass.getSimpleName() + " egg "
+			System.out.println("entity " + entity.entityName + " " + entity.entityClass.getSimpleName() + " id " + entity.id + " egg "
 					+ (entity.egg == null ? "none" : String.format("#%06X #%06X", entity.egg[0], entity.egg[1])));
 		for (EntityRegistry.SpawnEntry spawn : EntityRegistry.spawns)
 			System.out.println("spawn " + spawn.entityClass.getSimpleName() + " weight " + spawn.weight + " min " + spawn.min + " max " + spawn.max + " "

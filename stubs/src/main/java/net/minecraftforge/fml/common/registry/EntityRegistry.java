@@ -15,12 +15,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(entityClass, entityName, mod, null));
+		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, null));
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registrations.add(new EntityRegistration(entityClass, entityName, mod, new int[] {eggPrimary, eggSecondary}));
+		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, new int[] {eggPrimary, eggSecondary}));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -30,13 +30,16 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
+		/** the mod's own id for it, which spawn packets carry between server and client */
+		public final int id;
 		public final Object mod;
 		/** primary and secondary spawn-egg colours, null when no egg */
 		public final int[] egg;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, Object mod, int[] egg) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int[] egg) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
+			this.id = id;
 			this.mod = mod;
 			this.egg = egg;
 		}
