@@ -109,6 +109,8 @@ public class MobsTest {
 			else
 				assertNull(name, mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 			assertTrue(name, mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
+			mob.func_180430_e(13, 1);
+			assertEquals(name, mob.func_110138_aP() - 10, mob.func_110143_aJ(), 0);
 
 			kill(mob);
 			assertSame(name, expected[6], dropped(world));

@@ -7,4 +7,9 @@ public abstract class EntityFlying extends EntityLiving {
 	public EntityFlying(World worldIn) {
 		super(worldIn);
 	}
+
+	/** flying mobs take no fall damage */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
 }

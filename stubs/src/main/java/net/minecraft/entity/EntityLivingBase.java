@@ -73,6 +73,15 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 	}
 
+	/** A fall of more than 3 blocks hurts by the blocks beyond them, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
+	}
+
 	protected SoundEvent func_184601_bQ() {
 		return null;
 	}
