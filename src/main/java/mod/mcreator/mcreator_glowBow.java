@@ -53,9 +53,9 @@ public class mcreator_glowBow {
 		}
         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "3X5", "67X", '0', Items.field_151072_bj, '1', Items.field_151043_k, '3', Items.field_151072_bj, '5', Items.field_151043_k, '6', Items.field_151072_bj, '7', Items.field_151043_k});
 	}
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemglowBow();
+	static class ItemglowBow extends Item {
+		public ItemglowBow() {
 			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
