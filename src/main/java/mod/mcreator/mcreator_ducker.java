@@ -152,8 +152,8 @@ public class mcreator_ducker {
 		}
 
 		@Override
-		public void func_180430_e(float l, float l5) {
-			super.func_180430_e(l, l5);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
