@@ -130,15 +130,15 @@ public class mcreator_ducker {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Break"));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_ducker {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Closed Opening S.A.O.")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Closed Opening S.A.O.")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			return true;
 		}
