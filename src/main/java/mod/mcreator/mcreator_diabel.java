@@ -104,7 +104,7 @@ public class mcreator_diabel {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_96094_a("Diabel");
 			this.func_174805_g(true);
@@ -124,7 +124,7 @@ public class mcreator_diabel {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151040_l, (int) (1), 0)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1, 0).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -105,7 +105,7 @@ public class mcreator_ducker {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_laughingCoffinMember.EntitylaughingCoffinMember.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -174,9 +174,9 @@ public class mcreator_ducker {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SaoMod:Closed Opening S.A.O.")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return true;
 		}
 

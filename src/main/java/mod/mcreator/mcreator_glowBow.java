@@ -51,7 +51,7 @@ public class mcreator_glowBow {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SaoMod:glowBow", "inventory"));
 		}
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "3X5", "67X", '0', Items.field_151072_bj, '1', Items.field_151043_k, '3', Items.field_151072_bj, '5', Items.field_151043_k, '6', Items.field_151072_bj, '7', Items.field_151043_k});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "3X5", "67X", '0', Items.field_151072_bj, '1', Items.field_151043_k, '3', Items.field_151072_bj, '5', Items.field_151043_k, '6', Items.field_151072_bj, '7', Items.field_151043_k});
 	}
 	public static Item block = new ItemglowBow();
 	static class ItemglowBow extends Item {
@@ -109,7 +109,7 @@ public class mcreator_glowBow {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

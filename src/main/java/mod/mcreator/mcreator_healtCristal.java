@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -37,7 +36,7 @@ public class mcreator_healtCristal {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SaoMod:HealtCristal", "inventory"));
 		}
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X45", "X78", '4', Items.field_151045_i, '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '7', Items.field_151045_i, '8', Items.field_151042_j});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "X78", '4', Items.field_151045_i, '5', new ItemStack(Items.field_151100_aR, 1, 1), '7', Items.field_151045_i, '8', Items.field_151042_j});
 	}
 	public static Item block = new ItemhealtCristal();
 	static class ItemhealtCristal extends Item {
@@ -66,9 +65,7 @@ public class mcreator_healtCristal {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (10)));
-			}
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 10));
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		@Override

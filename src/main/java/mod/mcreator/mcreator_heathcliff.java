@@ -55,7 +55,7 @@ public class mcreator_heathcliff {
 		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityheathcliff.class, "heathcliff", entityID, instance, 64, 1, true, 0xff0000, 0x999999);
-		EntityRegistry.addSpawn(Entityheathcliff.class, (int) (0), (int) (1), (int) (1), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityheathcliff.class, 0, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
@@ -69,7 +69,7 @@ public class mcreator_heathcliff {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Heathcliff.png");
 			}
@@ -88,17 +88,17 @@ public class mcreator_heathcliff {
 		public Entityheathcliff(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (5);
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) 1));
-			field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_kirito.Entitykirito.class, true));
-			field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_laughingCoffinMember.EntitylaughingCoffinMember.class, true));
-			field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_96094_a("Heathcliff");
 			func_174805_g(true);
 		}
@@ -106,19 +106,19 @@ public class mcreator_heathcliff {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 			}
 		}
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_liberator.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_liberator.block, 1));
 		}
 		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
@@ -136,7 +136,7 @@ public class mcreator_heathcliff {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_liberator.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_liberator.block, 1).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
