@@ -124,7 +124,7 @@ public class mcreator_diabel {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151040_l, 1, 0).func_77973_b();
+			return Items.field_151040_l;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -113,7 +113,7 @@ public class mcreator_glowBow {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_glowArrow.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_glowArrow.block, -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
@@ -129,7 +129,7 @@ public class mcreator_glowBow {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_glowArrow.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_glowArrow.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static Object instance;
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -136,7 +136,7 @@ public class mcreator_heathcliff {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_liberator.block, 1).func_77973_b();
+			return mcreator_liberator.block;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {

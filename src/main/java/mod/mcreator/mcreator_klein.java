@@ -126,7 +126,7 @@ public class mcreator_klein {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack((mcreator_kleinSword.block)).func_77973_b();
+			return mcreator_kleinSword.block;
 		}
 
 		@Override protected SoundEvent func_184639_G() {

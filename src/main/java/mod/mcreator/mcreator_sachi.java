@@ -132,7 +132,7 @@ public class mcreator_sachi {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lance.block).func_77973_b();
+			return mcreator_lance.block;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -132,11 +132,11 @@ public class mcreator_silica {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_healtCristal.block).func_77973_b(), 1);
+			func_145779_a(mcreator_healtCristal.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pugnale.block).func_77973_b();
+			return mcreator_pugnale.block;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -132,7 +132,7 @@ public class mcreator_starterKlein {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pugnale.block).func_77973_b();
+			return mcreator_pugnale.block;
 		}
 
 		protected SoundEvent func_184639_G() {
